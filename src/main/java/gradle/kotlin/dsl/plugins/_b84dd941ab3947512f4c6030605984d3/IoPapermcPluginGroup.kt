@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._b84dd941ab3947512f4c6030605984d3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The plugin group `io.papermc`
+ */
+@Generated
+class IoPapermcPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

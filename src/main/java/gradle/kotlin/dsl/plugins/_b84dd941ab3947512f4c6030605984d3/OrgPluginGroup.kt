@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._b84dd941ab3947512f4c6030605984d3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The plugin group `org`
+ */
+@Generated
+class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
+
+}
