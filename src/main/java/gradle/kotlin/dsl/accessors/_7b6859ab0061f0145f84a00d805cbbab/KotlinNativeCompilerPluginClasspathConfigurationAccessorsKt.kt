@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._7b6859ab0061f0145f84a00d805cbbab
 
 import org.gradle.api.Action
@@ -25,7 +27,6 @@ import org.gradle.kotlin.dsl.add
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: Any): Dependency? =
     add("kotlinNativeCompilerPluginClasspath", dependencyNotation)
 
@@ -38,7 +39,6 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: 
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "kotlinNativeCompilerPluginClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -50,7 +50,6 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: 
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "kotlinNativeCompilerPluginClasspath", dependencyNotation, dependencyConfiguration)
 
@@ -62,7 +61,6 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: 
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "kotlinNativeCompilerPluginClasspath", dependencyNotation, dependencyConfiguration)
 
@@ -80,7 +78,6 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: 
  *
  * @see [DependencyHandler.create]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "kotlinNativeCompilerPluginClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
@@ -93,7 +90,6 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(group: String, name:
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 inline fun <T : ModuleDependency> DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("kotlinNativeCompilerPluginClasspath", dependency, dependencyConfiguration)
 
@@ -105,7 +101,6 @@ inline fun <T : ModuleDependency> DependencyHandler.`kotlinNativeCompilerPluginC
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`kotlinNativeCompilerPluginClasspath`(constraintNotation: Any): DependencyConstraint? =
     add("kotlinNativeCompilerPluginClasspath", constraintNotation)
 
@@ -118,7 +113,6 @@ fun DependencyConstraintHandler.`kotlinNativeCompilerPluginClasspath`(constraint
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`kotlinNativeCompilerPluginClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("kotlinNativeCompilerPluginClasspath", constraintNotation, block)
 
@@ -130,7 +124,6 @@ fun DependencyConstraintHandler.`kotlinNativeCompilerPluginClasspath`(constraint
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 fun ArtifactHandler.`kotlinNativeCompilerPluginClasspath`(artifactNotation: Any): PublishArtifact =
     add("kotlinNativeCompilerPluginClasspath", artifactNotation)
 
@@ -143,6 +136,5 @@ fun ArtifactHandler.`kotlinNativeCompilerPluginClasspath`(artifactNotation: Any)
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 fun ArtifactHandler.`kotlinNativeCompilerPluginClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("kotlinNativeCompilerPluginClasspath", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._7b6859ab0061f0145f84a00d805cbbab
 
 import org.gradle.api.Action
@@ -25,7 +27,6 @@ import org.gradle.kotlin.dsl.add
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`metadataApi`(dependencyNotation: Any): Dependency? =
     add("metadataApi", dependencyNotation)
 
@@ -38,7 +39,6 @@ fun DependencyHandler.`metadataApi`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`metadataApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "metadataApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -50,7 +50,6 @@ fun DependencyHandler.`metadataApi`(dependencyNotation: String, dependencyConfig
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`metadataApi`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "metadataApi", dependencyNotation, dependencyConfiguration)
 
@@ -62,7 +61,6 @@ fun DependencyHandler.`metadataApi`(dependencyNotation: Provider<*>, dependencyC
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`metadataApi`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "metadataApi", dependencyNotation, dependencyConfiguration)
 
@@ -80,7 +78,6 @@ fun DependencyHandler.`metadataApi`(dependencyNotation: ProviderConvertible<*>, 
  *
  * @see [DependencyHandler.create]
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`metadataApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "metadataApi", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
@@ -93,7 +90,6 @@ fun DependencyHandler.`metadataApi`(group: String, name: String, version: String
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 inline fun <T : ModuleDependency> DependencyHandler.`metadataApi`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("metadataApi", dependency, dependencyConfiguration)
 
@@ -105,7 +101,6 @@ inline fun <T : ModuleDependency> DependencyHandler.`metadataApi`(dependency: T,
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`metadataApi`(constraintNotation: Any): DependencyConstraint? =
     add("metadataApi", constraintNotation)
 
@@ -118,7 +113,6 @@ fun DependencyConstraintHandler.`metadataApi`(constraintNotation: Any): Dependen
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`metadataApi`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("metadataApi", constraintNotation, block)
 
@@ -130,7 +124,6 @@ fun DependencyConstraintHandler.`metadataApi`(constraintNotation: Any, block: De
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 fun ArtifactHandler.`metadataApi`(artifactNotation: Any): PublishArtifact =
     add("metadataApi", artifactNotation)
 
@@ -143,6 +136,5 @@ fun ArtifactHandler.`metadataApi`(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 fun ArtifactHandler.`metadataApi`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("metadataApi", artifactNotation, configureAction)
