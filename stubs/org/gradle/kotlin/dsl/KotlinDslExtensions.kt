@@ -22,13 +22,14 @@ annotation class GradleDsl
 /**
  * Finds the task of the given name and type; throws if there is none or it has another type.
  */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 inline fun <reified T : Task> TaskCollection<Task>.named(name: String): TaskProvider<T> =
     named(name, T::class.java)
 
 /**
  * Finds the object of the given name and type; throws if there is none or it has another type.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER", "UNCHECKED_CAST")
 inline fun <reified T : Any> NamedDomainObjectCollection<out Any>.named(name: String): NamedDomainObjectProvider<T> =
     (this as NamedDomainObjectCollection<Any>).named(name, T::class.java)
 
