@@ -34,6 +34,8 @@ fun main(args: Array<String>) {
     exitProcess(0)
 }
 
+private val pluginDescriptor = Regex("META-INF/gradle-plugins/(.+)\\.properties")
+
 /**
  * The ids that the plugin descriptors on the classpath give, as Gradle finds them.
  */
@@ -42,4 +44,4 @@ private fun pluginIdsOnClasspath(): List<String> =
         if (path.isDirectory) path.walk().map { it.relativeTo(path).invariantSeparatorsPath }.toList()
         else if (path.extension != "jar") emptyList()
         else JarFile(path).use { jar -> jar.entries().toList().map { it.name } }
-    }.mapNotNull { Regex("META-INF/gradle-plugins/(.+)\\.properties").matchEntire(it)?.groupValues?.get(1) }
+    }.mapNotNull { pluginDescriptor.matchEntire(it)?.groupValues?.get(1) }
